@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -22,9 +21,7 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,14 +32,10 @@ public class SplashActivityTest {
 
     @Before
     public void launch() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> type =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         // Frames take no time here, so the clock moves only by the handler's delays.
         ShadowChoreographer.setFrameDelay(Duration.ZERO);
         created = SystemClock.uptimeMillis();
-        splash = Robolectric.buildActivity(type, intent).setup().get();
+        splash = StartApp.launch();
         ViewGroup content = splash.findViewById(android.R.id.content);
         ViewGroup layout = (ViewGroup) content.getChildAt(0);
         image1 = (ImageView) layout.getChildAt(0);

@@ -30,12 +30,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> type =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity splash = Robolectric.buildActivity(type, launch).setup().get();
-        System.out.println("Started " + launch.getComponent().getClassName());
+        Activity splash = launch();
+        System.out.println("Started " + splash.getClass().getName());
         save(splash, "target/screen-1.png");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         save(splash, "target/screen-2.png");
@@ -43,6 +39,15 @@ public class StartApp {
         Intent next = shadowOf(splash).getNextStartedActivity();
         System.out.println("Started next: " + (next == null ? "nothing" : next.getComponent().getClassName()));
         System.out.println("Splash finishing: " + splash.isFinishing());
+    }
+
+    /** Starts the activity of the manifest's launch intent, as the launcher does. */
+    static Activity launch() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> type =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, launch).setup().get();
     }
 
     private static void save(Activity activity, String path) throws IOException {
