@@ -86,4 +86,11 @@ public class SplashActivity extends Activity {
             finish();
         }, 2000);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Back during the splash destroys it: drop the pending swap and game launch.
+        mHandler.removeCallbacksAndMessages(null);
+    }
 }

@@ -22,10 +22,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
+    private ActivityController<? extends Activity> controller;
     private Activity splash;
     private long created;
     private ImageView image1, image2;
@@ -35,7 +37,8 @@ public class SplashActivityTest {
         // Frames take no time here, so the clock moves only by the handler's delays.
         ShadowChoreographer.setFrameDelay(Duration.ZERO);
         created = SystemClock.uptimeMillis();
-        splash = StartApp.launch();
+        controller = StartApp.launch();
+        splash = controller.get();
         ViewGroup content = splash.findViewById(android.R.id.content);
         ViewGroup layout = (ViewGroup) content.getChildAt(0);
         image1 = (ImageView) layout.getChildAt(0);
@@ -71,5 +74,15 @@ public class SplashActivityTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals("org.renpy.android.PythonSDLActivity", next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void backDuringSplashStartsNoGame() {
+        runUntil(1000);
+        splash.onBackPressed();
+        assertTrue(splash.isFinishing());
+        controller.pause().stop().destroy();
+        runUntil(4000);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }

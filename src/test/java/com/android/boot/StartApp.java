@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -30,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Activity splash = launch();
+        Activity splash = launch().get();
         System.out.println("Started " + splash.getClass().getName());
         save(splash, "target/screen-1.png");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
@@ -42,12 +43,12 @@ public class StartApp {
     }
 
     /** Starts the activity of the manifest's launch intent, as the launcher does. */
-    static Activity launch() throws ClassNotFoundException {
+    static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, launch).setup().get();
+        return Robolectric.buildActivity(type, launch).setup();
     }
 
     private static void save(Activity activity, String path) throws IOException {
